@@ -1,14 +1,14 @@
 // Google Mobile Ads stand-in.
 package com.google.android.gms.ads;
 
-import android.app.Activity;
+import android.content.Context;
 import android.util.Log;
 
 public class InterstitialAd {
 
 	private boolean loaded;
 
-	public InterstitialAd(Activity activity) {
+	public InterstitialAd(Context context) {
 	}
 
 	public void setAdUnitId(String adUnitId) {
